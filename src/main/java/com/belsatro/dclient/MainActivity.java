@@ -1,0 +1,4 @@
+package com.belsatro.dclient;
+
+public class MainActivity extends android.app.Activity {
+}
